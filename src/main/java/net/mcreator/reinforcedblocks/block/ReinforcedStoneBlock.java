@@ -1,0 +1,40 @@
+package net.mcreator.reinforcedblocks.block;
+
+import net.mcreator.reinforcedblocks.procedures.CrumbleintocobbleProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class ReinforcedStoneBlock extends Block {
+
+	public ReinforcedStoneBlock() {
+		// 25f here against 50f in the obsidian-coated blocks. The second value, 12f, is the same
+		// in all of them.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_)
+				.m_60913_(25f, 12f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+    
+	@Override
+	public void m_7592_(Level world, BlockPos pos, Explosion e) {
+		// The superclass call must stay first, so CrumbleintocobbleProcedure runs afterwards at
+		// the same coordinates, passed as doubles.
+		super.m_7592_(world, pos, e);
+    	double x = pos.m_123341_();
+		double y = pos.m_123342_();
+		double z = pos.m_123343_();
+		CrumbleintocobbleProcedure.execute(world, x, y, z);
+	}
+	
+}
