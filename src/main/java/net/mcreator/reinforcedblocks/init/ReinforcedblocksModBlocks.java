@@ -6,6 +6,7 @@ import net.mcreator.reinforcedblocks.block.ObsidianCoatedCobblestoneBlock;
 import net.mcreator.reinforcedblocks.block.ObsidianCoatedReinforcedStoneBricksBlock;
 import net.mcreator.reinforcedblocks.block.Obsidiancoatedglass2Block;
 import net.mcreator.reinforcedblocks.block.ObsidiancoatedglassBlock;
+import net.mcreator.reinforcedblocks.block.ReinforcedCobbleStoneBlock;
 import net.mcreator.reinforcedblocks.block.ReinforcedStoneBlock;
 import net.mcreator.reinforcedblocks.block.ReinforcedStoneBricksBlock;
 import net.minecraft.world.level.block.Block;
@@ -33,4 +34,5 @@ public class ReinforcedblocksModBlocks {
 			ObsidianCoatedCobblestoneBlock::new);
 	public static final RegistryObject<Block> OBSIDIANCOATEDGLASS = REGISTRY.register("obsidiancoatedglass", ObsidiancoatedglassBlock::new);
 	public static final RegistryObject<Block> OBSIDIANCOATEDGLASS_2 = REGISTRY.register("obsidiancoatedglass_2", Obsidiancoatedglass2Block::new);
+	public static final RegistryObject<Block> REINFORCED_COBBLE_STONE = REGISTRY.register("reinforced_cobble_stone", ReinforcedCobbleStoneBlock::new);
 }

@@ -1,0 +1,16 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+/** Stand-in for Minecraft's ItemStack: one stack of the item it is made from. */
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.m_5456_();
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+}
