@@ -11,14 +11,13 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /** Stand-in for Forge's mod loading: constructs a @Mod class, then fires registration, blocks first, then items, then the rest. */
 public class ModLoader {
-	public static Object load(Class<?> modClass) throws ReflectiveOperationException {
+	public static void load(Class<?> modClass) throws ReflectiveOperationException {
 		if (!modClass.isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(modClass + " is not annotated @Mod");
-		Object mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : List.<IForgeRegistry<?>>of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS,
 				ForgeRegistries.SOUND_EVENTS))
 			bus.post(new RegisterEvent(registry));
-		return mod;
 	}
 }
